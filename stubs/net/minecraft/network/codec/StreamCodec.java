@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.network.codec;
+
+public interface StreamCodec<B, V> {
+    static <B, V> StreamCodec<B, V> unit(V value) { return new StreamCodec<>() {}; }
+}
