@@ -5,7 +5,6 @@ import com.example.ClearDropsMod;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.fabric.api.client.command.v2.ClientCommandRegistrationCallback;
 import net.fabricmc.fabric.api.client.command.v2.ClientCommands;
-import net.fabricmc.fabric.api.client.command.v2.FabricClientCommandSource;
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 import net.minecraft.network.chat.Component;
 
@@ -19,9 +18,7 @@ public class ClearDropsModClient implements ClientModInitializer {
                                 // Send the network packet to the server
                                 ClientPlayNetworking.send(new ClearDropsMod.ClearItemsPayload());
 
-                                // Fabric client commands use FabricClientCommandSource
-                                FabricClientCommandSource source = (FabricClientCommandSource) context.getSource();
-                                source.sendFeedback(Component.literal("Clearing dropped items..."));
+                                context.getSource().sendFeedback(Component.literal("Clearing dropped items..."));
                                 return 1;
                             })));
         });
